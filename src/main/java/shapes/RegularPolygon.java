@@ -12,6 +12,8 @@ public class RegularPolygon extends Shape{
 	public RegularPolygon(){
 		myNumSides=3;	//jus to make the default something
 		mySideLength=100;	//jus to make the default something
+		calcr();
+		calcR();
 	}
 	
 	public RegularPolygon(double x, double y, int lineW, Color c, int numSides, double sideLength){
@@ -71,7 +73,9 @@ public class RegularPolygon extends Shape{
 		for(int i=0;i<myNumSides;i++){
 			Line newLine=new Line((int)x,(int)y,angle,mySideLength,1,getColor());	//only draw using ints
 			newLine.draw(marker);
-			angle+=180-calcVertexAngle();
+			x=newLine.getX2();
+			y=newLine.getY2();
+			angle-=180-calcVertexAngle();
 		}
 	}
 	

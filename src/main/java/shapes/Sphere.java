@@ -57,39 +57,39 @@ public class Sphere extends Shape{
 		//draw arrow through circle
 		//draw horizontal line through circle
 		marker.up();
-		marker.move(-2*r,0);
+		marker.move(initX-2*r,initY);
 		marker.down();
-		marker.move(2*r,0);
+		marker.move(initX+2*r,initY);
 		//draw arrows
 		//upper right arrow
-		marker.move(2*r-r/10,r/10);
-		marker.move(2*r,0);	
+		marker.move(initX+2*r-r/10,initY+r/10);
+		marker.move(initX+2*r,initY);	
 		//lower right arrow
-		marker.move(2*r-r/10,-r/10);
+		marker.move(initX+2*r-r/10,initY-r/10);
 		//draw vertical line through circle
 		marker.up();
 		marker.move(getX(),getX());
-		marker.move(0,-2*r);
+		marker.move(initX,initY-2*r);
 		marker.down();
-		marker.move(0,2*r);
+		marker.move(initX,initY+2*r);
 		//draw arrows
 		//upper right arrow
-		marker.move(r/10,2*r-r/10);
-		marker.move(0,2*r);	
+		marker.move(initX+r/10,initY+2*r-r/10);
+		marker.move(initX,initY+2*r);	
 		//upper left arrow
-		marker.move(-r/10,2*r-r/10);
+		marker.move(initX-r/10,initY+2*r-r/10);
 		//draw diagonal line through circle
 		marker.up();
 		marker.move(getX(),getY());
-		marker.move(2*r/Math.sqrt(2),2*r/Math.sqrt(2));
+		marker.move(initX+2*r/Math.sqrt(2),initY+2*r/Math.sqrt(2));
 		marker.down();
-		marker.move(-2*r/Math.sqrt(2),-2*r/Math.sqrt(2));
+		marker.move(initX-2*r/Math.sqrt(2),initY-2*r/Math.sqrt(2));
 		//draw arrows
 		//lower left arrow
-		marker.move(-2*r/Math.sqrt(2)+r*Math.sqrt(2)/10,-2*r/Math.sqrt(2));	
-		marker.move(-2*r/Math.sqrt(2),-2*r/Math.sqrt(2));
+		marker.move(initX-2*r/Math.sqrt(2)+r*Math.sqrt(2)/10,initY-2*r/Math.sqrt(2));	
+		marker.move(initX-2*r/Math.sqrt(2),initY-2*r/Math.sqrt(2));
 		//upper left arrow
-		marker.move(-2*r/Math.sqrt(2),-2*r/Math.sqrt(2)+r*Math.sqrt(2)/10);
+		marker.move(initX-2*r/Math.sqrt(2),initY-2*r/Math.sqrt(2)+r*Math.sqrt(2)/10);
 		marker.up();
 		marker.move(initX,initY);
 		marker.setDirection(initDir);
