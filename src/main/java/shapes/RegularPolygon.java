@@ -26,12 +26,12 @@ public class RegularPolygon extends Shape{
 	}
 	
 	private void calcr(){
-		double r =.5*mySideLength*(1/Math.tan(Math.PI/(double)myNumSides));
+		double r =.5*mySideLength*(1/Math.tan(Math.PI/myNumSides));
 		myr = new Circle(getX(),getY(),1,getColor(),r);
 	}
 	
 	private void calcR(){
-		double R= .5*mySideLength*(1/Math.sin(Math.PI/(double)myNumSides));
+		double R= .5*mySideLength*(1/Math.sin(Math.PI/myNumSides));
 		myR = new Circle(getX(),getY(),1,getColor(),R);
 	}
 	
