@@ -68,7 +68,7 @@ public class Sphere extends Shape{
 		marker.move(initX+2*r-r/10,initY-r/10);
 		//draw vertical line through circle
 		marker.up();
-		marker.move(getX(),getX());
+		marker.move(getX(),getY());
 		marker.move(initX,initY-2*r);
 		marker.down();
 		marker.move(initX,initY+2*r);
